@@ -1,0 +1,37 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+    private final String id;
+    private final Supplier<? extends T> supplier;
+    private T value;
+
+    DeferredHolder(String id, Supplier<? extends T> supplier) {
+        this.id = id;
+        this.supplier = supplier;
+    }
+
+    void bind() {
+        value = supplier.get();
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public T get() {
+        if (value == null) {
+            throw new IllegalStateException("Registry object not present: " + id);
+        }
+        return value;
+    }
+
+    @Override
+    public R value() {
+        return get();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final String namespace;
+    private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+
+    private DeferredRegister(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String namespace) {
+        return new DeferredRegister<>(namespace);
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+        DeferredHolder<T, I> holder = new DeferredHolder<>(namespace + ":" + name, supplier);
+        entries.add(holder);
+        return holder;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind));
+    }
+
+    public List<DeferredHolder<T, ? extends T>> getEntries() {
+        return entries;
+    }
+}
