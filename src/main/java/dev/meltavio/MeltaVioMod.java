@@ -8,7 +8,6 @@ import dev.meltavio.registry.ModMobEffects;
 import dev.meltavio.registry.ModPotions;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,8 +44,8 @@ public final class MeltaVioMod {
     private void addCreativeTabContents(BuildCreativeModeTabContentsEvent event) {
         // Both apples are added only to the food and drinks tab; every other tab is skipped.
         if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-            event.accept((ItemLike) ModItems.DIAMOND_APPLE.get());
-            event.accept((ItemLike) ModItems.ENCHANTED_DIAMOND_APPLE.get());
+            event.accept(ModItems.DIAMOND_APPLE.get());
+            event.accept(ModItems.ENCHANTED_DIAMOND_APPLE.get());
         }
     }
 }
